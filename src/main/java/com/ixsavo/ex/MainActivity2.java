@@ -1,0 +1,6 @@
+package com.ixsavo.ex;
+
+import android.app.Activity;
+
+public class MainActivity2 extends Activity {
+}
