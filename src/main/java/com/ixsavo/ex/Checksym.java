@@ -107,7 +107,7 @@ public class Checksym extends Activity {
 		locdoc.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent i = (Intent) getPackageManager().getLaunchIntentForPackage("com.google.android.apps.map");
+				Intent i = (Intent) getPackageManager().getLaunchIntentForPackage("com.google.android.apps.maps");
 				// the target app may not be installed
 				if (i != null)
 					startActivity(i);
