@@ -1,6 +1,7 @@
 package com.ixsavo.ex;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -58,7 +59,7 @@ public class Text extends Activity {
 					}
 				else if(c.contentEquals("blue"))
 				{
-					// recognised, but no change is applied
+					display.setTextColor(Color.BLUE);
 				}
 			}
 		});
