@@ -9,7 +9,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
-import android.util.Log;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,8 +75,9 @@ public class ChecksymTest {
 	public void adFollowsPauseAndResume() {
 		ShadowLog.clear();
 		controller.pause().resume();
-		assertEquals(2, ShadowLog.getLogsForTag("StartAppAd").size());
-		assertEquals("onPause", ShadowLog.getLogsForTag("StartAppAd").get(0).msg);
-		assertEquals("onResume", ShadowLog.getLogsForTag("StartAppAd").get(1).msg);
+		List<ShadowLog.LogItem> ad = ShadowLog.getLogsForTag("StartAppAd");
+		assertEquals(2, ad.size());
+		assertEquals("onPause", ad.get(0).msg);
+		assertEquals("onResume", ad.get(1).msg);
 	}
 }
