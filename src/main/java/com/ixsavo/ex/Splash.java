@@ -7,8 +7,8 @@ import android.os.Bundle;
 import com.startapp.android.publish.StartAppSDK;
 
 public class Splash extends Activity {
-	protected void onCreate(Bundle travislovesbacon) {
-		super.onCreate(travislovesbacon);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "103926083", "204204081", true);
 
 		setContentView(R.layout.splashcase);
