@@ -107,7 +107,7 @@ public class Checksym extends Activity {
 		locdoc.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent i = (Intent) getPackageManager().getLaunchIntentForPackage("com.google.android.apps.maps");
+				Intent i = getPackageManager().getLaunchIntentForPackage("com.google.android.apps.maps");
 				// the target app may not be installed
 				if (i != null)
 					startActivity(i);
@@ -135,7 +135,7 @@ public class Checksym extends Activity {
 			public void onClick(View v) {
 				// getLaunchIntentForPackage returns null when the package is absent, so the check
 				// keeps the click from crashing.
-				Intent i = (Intent) getPackageManager().getLaunchIntentForPackage("com.google.android.talk");
+				Intent i = getPackageManager().getLaunchIntentForPackage("com.google.android.talk");
 				if (i != null)
 					startActivity(i);
 			}
@@ -145,7 +145,7 @@ public class Checksym extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Same null guard: with no maps app installed, the click does nothing.
-				Intent i1 = (Intent) getPackageManager().getLaunchIntentForPackage("com.google.android.apps.maps");
+				Intent i1 = getPackageManager().getLaunchIntentForPackage("com.google.android.apps.maps");
 				if (i1 != null)
 					startActivity(i1);
 			}
