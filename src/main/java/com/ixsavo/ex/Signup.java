@@ -2,6 +2,7 @@ package com.ixsavo.ex;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -37,13 +38,12 @@ public class Signup extends Activity {
 
 		tb1.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
-				// 128|1 is TYPE_TEXT_VARIATION_PASSWORD combined with TYPE_CLASS_TEXT, so a
-				// checked toggle masks the subject field and an unchecked one shows plain text.
+				// A checked toggle masks the subject field and an unchecked one shows plain text.
 				// Only emsub is affected; emto keeps its input type.
 				if(tb1.isChecked())
-					emsub.setInputType(128|1);
+					emsub.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD|InputType.TYPE_CLASS_TEXT);
 				else
-					emsub.setInputType(1);
+					emsub.setInputType(InputType.TYPE_CLASS_TEXT);
 			}
 		});
 	}

@@ -3,6 +3,7 @@ package com.ixsavo.ex;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -28,12 +29,12 @@ public class Text extends Activity {
 		tb1.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				// 128|1 masks the typed command as a password, and plain text type 1 shows it
-				// again; either way the command text is still read the same way.
+				// A password type masks the typed command, and plain text shows it again; either
+				// way the command text is still read the same way.
 				if(tb1.isChecked())
-					et1.setInputType(128|1);
+					et1.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD|InputType.TYPE_CLASS_TEXT);
 				else
-					et1.setInputType(1);
+					et1.setInputType(InputType.TYPE_CLASS_TEXT);
 
 			}
 		});

@@ -2,6 +2,7 @@ package com.ixsavo.ex;
 
 import static org.junit.Assert.assertEquals;
 
+import android.text.InputType;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -19,11 +20,11 @@ public class SignupTest {
 		EditText second = signup.findViewById(R.id.editText2);
 
 		signup.findViewById(R.id.toggleButton1).performClick();
-		assertEquals(128 | 1, second.getInputType());
-		assertEquals(1, first.getInputType());
+		assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT, second.getInputType());
+		assertEquals(InputType.TYPE_CLASS_TEXT, first.getInputType());
 
 		signup.findViewById(R.id.toggleButton1).performClick();
-		assertEquals(1, second.getInputType());
-		assertEquals(1, first.getInputType());
+		assertEquals(InputType.TYPE_CLASS_TEXT, second.getInputType());
+		assertEquals(InputType.TYPE_CLASS_TEXT, first.getInputType());
 	}
 }

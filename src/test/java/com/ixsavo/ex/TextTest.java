@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Color;
+import android.text.InputType;
 import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,8 +54,8 @@ public class TextTest {
 	@Test
 	public void toggleMasksTheCommandField() {
 		text.findViewById(R.id.toggleButt1).performClick();
-		assertEquals(128 | 1, commands.getInputType());
+		assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT, commands.getInputType());
 		text.findViewById(R.id.toggleButt1).performClick();
-		assertEquals(1, commands.getInputType());
+		assertEquals(InputType.TYPE_CLASS_TEXT, commands.getInputType());
 	}
 }
